@@ -12,10 +12,9 @@ class main$1 implements Runnable {
 
                 @Override
                 public void layoutContainer(Container parent) {
-                    int y;
                     Dimension size = parent.getSize();
                     main.print("layoutContainer called, size=" + size);
-                    y = 10;
+                    int y = 10;
                     for (Component each : parent.getComponents()) {
                         int height = each.getPreferredSize().height;
                         // Each component spans the parent's width minus a 10-pixel margin per side
