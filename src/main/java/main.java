@@ -11,7 +11,7 @@ import org.pushingpixels.substance.api.skin.SubstanceBusinessLookAndFeel;
 
 public class main {
     public static void main(String[] args) {
-        SwingUtilities.invokeLater(new main$1());
+        SwingUtilities.invokeLater(new BuildWindow());
     }
 
     static void substance() throws Exception {

@@ -10,7 +10,7 @@ import org.junit.Test;
 public class mainTest {
     @Test
     public void stacksTenFields() throws Exception {
-        SwingUtilities.invokeAndWait(new main$1());
+        SwingUtilities.invokeAndWait(new BuildWindow());
         JPanel panel = (JPanel) ((JFrame) JFrame.getFrames()[0]).getContentPane().getComponent(0);
         int y = 10;
         for (Component each : panel.getComponents()) {

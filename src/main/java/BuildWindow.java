@@ -3,7 +3,7 @@ import java.awt.Container;
 import java.awt.Dimension;
 import javax.swing.JPanel;
 
-class main$1 implements Runnable {
+class BuildWindow implements Runnable {
     @Override
     public void run() {
         try {
